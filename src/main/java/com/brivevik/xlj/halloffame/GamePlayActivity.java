@@ -478,12 +478,13 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 
 	/**
 	 * 1 plays the correct sound and 2 the wrong one. The music stream volume is set to the stored
-	 * level first. Other values do nothing.
+	 * level first, when one has been stored. Other values do nothing.
 	 */
 	public void playSound(int sound) {
 		switch (sound) {
 		case 1:
-			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, soundVolume, 0);
+			if (soundVolume != -1)
+				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, soundVolume, 0);
 			correctMp.reset();
 			correctMp = MediaPlayer.create(GamePlayActivity.this,
 					R.raw.correct);
@@ -497,7 +498,8 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 			correctMp.start();
 			break;
 		case 2:
-			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, soundVolume, 0);
+			if (soundVolume != -1)
+				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, soundVolume, 0);
 			wrongMp.reset();
 			wrongMp = MediaPlayer.create(GamePlayActivity.this,
 					R.raw.wrong);
@@ -661,10 +663,10 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 			// Taps are ignored while a shot is playing. The delayed runnable in showAnimation
 			// clears isShowPlay once the keeper's frames have run.
 			if(isShowPlay==false){
-				// Set after the last pair of the final reward, or after the final reward's
-				// time-out.
+				// Set after the last pair of the final reward.
 				if(isGameOver==true){				
 					setNextActivity();
+					return;
 				}
 				iv_tempplayer.setVisibility(View.INVISIBLE);				
 				tv_answerA.setTextColor(Color.WHITE);
@@ -1351,6 +1353,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 		nowQuantityNum = 0;
 		rivaltFraction = 0;
 		myFraction = 0;
+		isRunTime = false;
 		
 		btn_introduction.setVisibility(View.VISIBLE);
 		btn_Question.setVisibility(View.GONE);
@@ -2040,16 +2043,18 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 					dialog.dismiss();
 				}
 				// A reward that runs out of time is dropped: the match ends and play moves to the
-				// next round.
+				// next round, or after the final the game ends.
 				if(isReward==true){
-					setInitialization();
 					isReward=false;
 					round++;
+					right=0;
+					isdown=0;
+					setInitialization();
 					setRound(round);
 					iv_goalkeeper.clearAnimation();
 					iv_goalkeeper.setVisibility(View.INVISIBLE);		
 					if(round > 5)
-						isGameOver=true;
+						setNextActivity();
 				}else{
 					if(round<=5){
 						setTime(15);
@@ -2070,14 +2075,16 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 						GamePlayActivity.this.dialog.dismiss();
 					}
 		        	if(isReward==true){
-		        		setInitialization();	
 		        		isReward=false;
 		        		round++;
+		        		right=0;
+		        		isdown=0;
+		        		setInitialization();	
 		        		setRound(round);	
 		        		iv_goalkeeper.clearAnimation();
 		        		iv_goalkeeper.setVisibility(View.INVISIBLE);
 		        		if(round > 5)
-							isGameOver=true;
+		        			setNextActivity();
 		        	}else{
 		        		if(round<=5){
 		        			setTime(15);
@@ -2436,7 +2443,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 			}
 			iv_goalsaved.setVisibility( View.VISIBLE );
 					
-			AlphaAnimation alphaAnimation = new AlphaAnimation( 0.1f,1.0f );
+			alphaAnimation = new AlphaAnimation( 0.1f,1.0f );
 			alphaAnimation.setDuration( 500 );
 			alphaAnimation.setRepeatCount(-1);
 			alphaAnimation.setRepeatMode(Animation.REVERSE);

@@ -128,10 +128,11 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 	}
 	@Override
 	protected void onResume() {
-		// Applies the stored volume to the music stream with no flags, so no volume UI is shown. A
-		// new looping player is made on every resume.
+		// Applies the stored volume, when one has been stored, to the music stream with no flags,
+		// so no volume UI is shown. A new looping player is made on every resume.
 		sound = PreferenceHelper.getMusic(context);
-		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, sound, 0);
+		if (sound != -1)
+			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, sound, 0);
 		mp = new MediaPlayer();
 		mp.reset();
 		mp = MediaPlayer.create(MenuActivity.this, R.raw.intro);

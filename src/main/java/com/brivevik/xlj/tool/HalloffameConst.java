@@ -942,24 +942,23 @@ public class HalloffameConst {
 			"11", "Cleats", "Pele", "90 minutes", "A warning",
 			"Every 4 years", "El Salvador vs Honduras", "Real Madrid",
 			"Silvio Berlusconi", "Golden Balls", "Germany", "German League",
-			"4", "Brazil", "Gazza", "France", "Alex Ferguson",
+			"4", "Brazil", "Gazza", "France", "David Moyes",
 			"Middlesborough", "Posh Spice", "Maradonna", "Johan Cryuff",
 			"South Africa", "Ricky Martin", "Japan and South Korea",
 			"Socceroos", "Golden Boot", "yes", "Futbol", "Uruguay",
 			"Uruguay", "Maradona", "Ronaldo", "Roger Milla", "Booby Moore",
 			"Kiera Knightly", "Jurgen Klinsmann", "Fabio Cannavaro",
 			"Marco Materazzi", "South Africa", "Siemens", "Wayne Rooney",
-			"Posh Spice", "2002", "Lev Yashin", "Liverpool ", "Everton",
+			"Posh Spice", "2002", "Lev Yashin", "Liverpool", "Everton",
 			"Jordi", "Once", "Aston Villa", "Southampton", "Italy",
 			"Aberdeen", "Portugal", "Pele", "Terry Venables", "Mario Basler",
 			"Benfica", "Real Madrid", "Alan Shearer", "Ricky Martin" };
 
 	/**
 	 * Expected answers for set 2; entry i goes with Question2[i] and the row Answer2[i], and all
-	 * three arrays hold 61 entries. Leading and trailing spaces and tab characters are part of
-	 * each string, and String.equals tells " David Beckham" apart from "David Beckham". Any edit
-	 * to a choice or answer here therefore changes how it compares with text held elsewhere.
-	 * Several neighbouring entries repeat, such as indices 48 to 51, which are all "Kahn". Each
+	 * three arrays hold 61 entries. Each answer equals its choice's text without leading and
+	 * trailing spaces, as the game compares the trimmed choice by String.equals. Several
+	 * neighbouring entries repeat, such as indices 48 to 51, which are all "Kahn". Each
 	 * still belongs to its own question.
 	 */
 	public static final String[] CorrectAnswer2 = new String[] { "Brazil",
@@ -967,38 +966,37 @@ public class HalloffameConst {
 			"Assistant Referee", "Cameroon", "Zurich", "Roman Abramovich",
 			"Football coach", "Azzurri", "Paul Gascoigne",
 			"The Indomitable Lions", "China", "Brazil", "Italy", "7",
-			"The Gunners", " David Beckham", "4", "Csec Fabregas",
+			"The Gunners", "David Beckham", "4", "Csec Fabregas",
 			"Switzerland", "Adidas & Puma", "Uruguay - Argentina", "Japan",
 			"Brazil", "Philips", "Penalty Kick", "3", "Santos", "Red",
 			"Roger Milla", "Victory", "Anastacia", "USA", "Diego Maradonna",
-			"Uruguay", "Copa Liberatadores", "Brazil", "Victory",
+			"Uruguay", "Copa Libretadores", "Brazil", "Victory",
 			"Netherland", "Miroslav Klose", "Zinedin Zidane", "Maradona",
 			"Ronaldo", "Rooney", "Zidane", "Zidane", "Kahn", "Kahn", "Kahn",
-			"Kahn", " David Trézéguet's", "Sol Campbell", "1966", "FC Porto",
-			"Blackburn", "Blue", "Welsh", "West Ham ", "Manchester United" };
+			"Kahn", "David Trézéguet's", "Sol Campbell", "1966", "FC Porto",
+			"Blackburn", "Blue", "Welsh", "West Ham", "Manchester United" };
 
 	/**
 	 * Expected answers for set 3; entry i goes with Question3[i] and Answer3[i], and all three
 	 * arrays hold 65 entries. Entries are compared as plain Java strings, so case, spacing and
-	 * punctuation are significant. For example, "A handkerchief" and "A Handkerchief" are unequal
-	 * under equals but equal under equalsIgnoreCase.
+	 * punctuation are significant: each is written as its choice shows it, trimmed.
 	 */
 	public static final String[] CorrectAnswer3 = new String[] { "Brazil",
-			"2003", "Yes", "a good idea", "70cm", "A stopwatch",
+			"2003", "Yes", "a good idea to be developed", "70cm", "A stopwatch",
 			"A walkie talkie", "Portugal", "Socrates", "1954", "Pakistan",
 			"48 hours", "United States", "Luis Figo", "Paolo Rossi",
 			"Gary Lineker", "Argentinian", "15", "Clichy & Pires", "3",
-			"Mattheus", "Raul", "1955", "Egypt", "A handkerchief", "1950s",
+			"Mattheus", "Raul", "1955", "Egypt", "A Handkerchief", "1950s",
 			"Gerd Mueller", "West Germany", "Baggio", "San Juan de Araras",
 			"French", "Manchester United", "George Weah", "Egypt",
 			"12 yards", "13", "Roman Abramovich", "Franz Beckenbauer",
 			"Italy", "Ferenc Puskas", "Hungary", "Anastacia",
 			"Sven-G?ran Eriksson", "Otto Rehhagel", "Guus Hiddink", "Russia",
-			"Soccer Mom-Dad", "Dynamo Kiev", "Iglesia Maradoniana",
-			"David Beckham", "eleven", "black & white ", "Edson", "",
+			"Soccer Mom-Dad", "Dynamo Kiev", "lglesia Maradoniana",
+			"David Beckham", "eleven", "black & white", "Edson", "West Ham United",
 			"Middlesbrough", "Inter Milan - AC Milan", "Leeds", "Portugal",
 			"Bayern Munich", "Glasgow Rangers", "Swansea City", "Leeds United",
-			"Arsenal ", "Nou Camp", "Real Madrid " };
+			"Arsenal", "Nou Camp", "Real Madrid" };
 
 	/**
 	 * Expected answers for set 4; entry i goes with Question4[i] and Answer4[i], and all three
@@ -1019,7 +1017,7 @@ public class HalloffameConst {
 			"Maradona", "Zico", "Gary Linekar", "Stoichkov", "Escobar",
 			"Zico", "Rio Ferdinand", "Ole Gunnar Solksjar", "Liverpool",
 			"Reebok", "West Ham", "David Beckham", "Martin O' Neil",
-			"lan Wright", "Derby County", "Wales", "Everton", "French",
+			"Ian Wright", "Derby County", "Wales", "Everton", "French",
 			"Thierry Henry" };
 
 	/**
@@ -1030,8 +1028,8 @@ public class HalloffameConst {
 	 */
 	public static final String[] CorrectAnswer5 = new String[] {
 			"Stuart Pearce", "Oleg Salenko", "2002", "Eider Gudjonsen",
-			"Vinnie Jones", "Liverpool", "Oscar Wilde", "Eidur Gudjohnsen",
-			"Goal Keeper", "Old Trafford", "Santiago Bernabau", "Gansu Tianma",
+			"Vinnie Jonees", "Liverpool", "Oscar Wilde", "Eidur Gudjohnsen",
+			"Goal keeper", "Old Trafford", "Santiago Bernabeu", "Gansu Tianma",
 			"Udinese", "Greece", "Albert Camus", "FC Union Berlin", "Denmark",
 			"Christophe Dugarry", "Ajax Amsterdam", "Manchester United",
 			"Just over 12 million", "1", "Laurent", "Viv Richards",
@@ -1040,10 +1038,10 @@ public class HalloffameConst {
 			"Sheffield FC", "Uruguay", "Slovenia", "USA", "Goalkeeper",
 			"Brentford", "Poland", "WC Willie", "Goalkeepers", "Afghanistan",
 			"George Weah", "Colonel Gaddafi", "Mario Kempes", "FIFA",
-			"England", "China", "El Salvador and Honduras", "Los Angeles 1932",
+			"England", "China", "El Salvador and Hond", "Los Angeles 1932",
 			"Ajax", "Number 7", "William Gallas", "Stuart Pearce", "Uruguay",
 			"Dutch", "Uruguay", "Celtic", "Manchester City", "West ham",
-			"orange", "Nou Camp", "Preston North End", "Maradona",
+			"Orange", "Nou Camp", "Preston North End", "Diego Maradonna",
 			"Red and white", "Sweden", "Sheffield United", "France",
 			"Johan Cruyff", "Genoa", "Norway" };
 

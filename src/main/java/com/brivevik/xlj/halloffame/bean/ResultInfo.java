@@ -1,0 +1,7 @@
+package com.brivevik.xlj.halloffame.bean;
+
+/**
+ * Declared by GlobalScorecardActivity, which keeps its rows as text and calls nothing here.
+ */
+public class ResultInfo {
+}

@@ -1,0 +1,72 @@
+package com.brivevik.xlj.halloffame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.brivevik.xlj.tool.PreferenceHelper;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MenuActivityTest extends AppTest {
+
+	/** Starts the app as a phone's launcher does: the manifest's MAIN / LAUNCHER activity. */
+	static ActivityController<? extends Activity> launch() throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(app.getPackageName());
+		ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+		launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+		return Robolectric.buildActivity(
+				Class.forName(info.activityInfo.name).asSubclass(Activity.class), launcher).setup();
+	}
+
+	@Test
+	public void launcherOpensMenuWithItsMusicAndEntries() throws Exception {
+		PreferenceHelper.setMusic(RuntimeEnvironment.getApplication(), 7);
+		List<MediaPlayer> players = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+		Activity menu = launch().get();
+		assertTrue(menu instanceof MenuActivity);
+		AudioManager audio = (AudioManager) menu.getSystemService(Context.AUDIO_SERVICE);
+		assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+		MediaPlayer music = players.get(players.size() - 1);
+		assertTrue(music.isPlaying() && music.isLooping());
+
+		View btnMenu = menu.findViewById(R.id.btn_menu);
+		assertEquals(View.GONE, btnMenu.getVisibility());
+		menu.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		assertEquals(View.VISIBLE, btnMenu.getVisibility());
+
+		menu.findViewById(R.id.btn_sound).performClick();
+		started(menu, SoundActivity.class);
+		menu.findViewById(R.id.btn_GlobalScorecard).performClick();
+		started(menu, GlobalScorecardActivity.class);
+		menu.findViewById(R.id.btn_about).performClick();
+		started(menu, AboutActivity.class);
+		assertFalse(menu.isFinishing());
+		menu.findViewById(R.id.btn_start).performClick();
+		started(menu, SelectTeamActivity.class);
+		assertTrue(menu.isFinishing());
+	}
+}
