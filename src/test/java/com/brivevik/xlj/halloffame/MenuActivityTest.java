@@ -3,6 +3,7 @@ package com.brivevik.xlj.halloffame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,6 +68,30 @@ public class MenuActivityTest extends AppTest {
 		assertFalse(menu.isFinishing());
 		menu.findViewById(R.id.btn_start).performClick();
 		started(menu, SelectTeamActivity.class);
+		assertTrue(menu.isFinishing());
+	}
+
+	@Test
+	public void backHidesTheMenuElseAsksToQuit() throws Exception {
+		ActivityController<? extends Activity> controller = launch();
+		Activity menu = controller.pause().get();
+		View btnMenu = menu.findViewById(R.id.btn_menu);
+		btnMenu.setVisibility(View.VISIBLE);
+		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+		assertTrue(menu.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+		assertEquals(View.GONE, btnMenu.getVisibility());
+		assertNull(ShadowDialog.getLatestDialog());
+
+		menu.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+		AlertDialog quit = (AlertDialog) ShadowDialog.getLatestDialog();
+		assertEquals("Quit the game？", shadowOf(quit).getMessage());
+		quit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		idle();
+		assertFalse(menu.isFinishing());
+		menu.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE)
+				.performClick();
+		idle();
 		assertTrue(menu.isFinishing());
 	}
 }
