@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.brivevik.xlj.tool.HalloffameConst;
+import com.brivevik.xlj.tool.PreferenceHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -199,6 +200,8 @@ public class GamePlayActivityTest extends AppTest {
 
 	@Test
 	public void playsMatchesFromTheIntroToTheGameOver() {
+		Context context = RuntimeEnvironment.getApplication();
+		PreferenceHelper.setSound(context, 3);
 		start(0);
 		assertEquals("ARGENTINA", text(R.id.iv_myTeamName));
 		assertEquals("1/16", text(R.id.tv_round));
@@ -209,6 +212,8 @@ public class GamePlayActivityTest extends AppTest {
 
 		answer(true);
 		assertEquals("01", text(R.id.tv_mytTeam));
+		assertEquals(3, ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE))
+				.getStreamVolume(AudioManager.STREAM_MUSIC));
 		goOn();
 		assertEquals("02", text(R.id.tv_newTopic));
 		answer(false);
