@@ -59,10 +59,13 @@ public class LeaderboardServer {
 		StringBuilder board = new StringBuilder();
 		for (int i = 0; i < rows.size(); i++) {
 			if (i < 10 || rows.get(i).getKey().equals(player)) {
-				// The row's own separators may not stand in a name.
-				String name = rows.get(i).getKey().get(0).replaceAll("[.,~-]", " ");
-				board.append(i + 1).append('.').append(name).append('-').append(rows.get(i).getValue())
-						.append("~~");
+				// The piece separator may not stand in a name; characters past ASCII go as \\uXXXX
+				// escapes, which the app decodes.
+				board.append(i + 1).append('.');
+				for (char c : rows.get(i).getKey().get(0).replace('~', ' ').toCharArray()) {
+					board.append(c < 128 ? String.valueOf(c) : String.format("\\u%04x", (int) c));
+				}
+				board.append('-').append(rows.get(i).getValue()).append("~~");
 			}
 		}
 		return board.append(rows.size()).toString();

@@ -485,7 +485,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 		case 1:
 			if (soundVolume != -1)
 				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, soundVolume, 0);
-			correctMp.reset();
+			correctMp.release();
 			correctMp = MediaPlayer.create(GamePlayActivity.this,
 					R.raw.correct);
 			try {
@@ -500,7 +500,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 		case 2:
 			if (soundVolume != -1)
 				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, soundVolume, 0);
-			wrongMp.reset();
+			wrongMp.release();
 			wrongMp = MediaPlayer.create(GamePlayActivity.this,
 					R.raw.wrong);
 			try {
@@ -2152,6 +2152,8 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 			// Stops the timer thread. A cancelled Timer cannot schedule again.
 			timer.cancel();
 		}
+		correctMp.release();
+		wrongMp.release();
 		super.onDestroy();
 		System.gc();
 		adView.destroy();

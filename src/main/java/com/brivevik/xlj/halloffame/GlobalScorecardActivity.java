@@ -204,13 +204,13 @@ public class GlobalScorecardActivity extends Activity implements View.OnClickLis
 
 	/**
 	 * Returns {name, score} from a row like "3.Bob-120". The name runs from after the first "." to
-	 * before the first "-", and is one character shorter when the row contains ",". So
+	 * before the last "-", and is one character shorter when the row contains ",". So
 	 * "3.Bob,-120" also gives {"Bob", "120"}. A row without "-" makes substring throw.
 	 */
 	public String[] formatArr(String str) {
 		String[] tempArr = new String[2];
 		int index = str.indexOf(".");
-		int nextindex = str.indexOf("-");
+		int nextindex = str.lastIndexOf("-");
 		String name;
 		if (str.indexOf(",") != -1) {
 			name = str.substring(index + 1, nextindex - 1);
@@ -219,7 +219,7 @@ public class GlobalScorecardActivity extends Activity implements View.OnClickLis
 		}
 		tempArr[0] = name;
 		String s1 = str.substring(index + 1);
-		tempArr[1] = s1.substring(s1.indexOf("-") + 1);
+		tempArr[1] = s1.substring(s1.lastIndexOf("-") + 1);
 		return tempArr;
 	}
 
@@ -228,11 +228,12 @@ public class GlobalScorecardActivity extends Activity implements View.OnClickLis
 		if (str == null) {
 			return datas;
 		}
-		// Turns "1.Alice-500" into "1-Alice-500" so Updata can split rank, name and score on "-".
-		// An empty reply returns null, as does a null one.
-		String result = str.replace(".", "-").replace(",", "");
+		// Turns "1.Alice-500" into "1-Alice-500" so Updata can split rank, name and score on "-";
+		// a "." in a name stays. An empty reply returns null, as does a null one. The piece after
+		// the last "~~" is kept even when empty, so a reply that ends with "~~" keeps its last row.
+		String result = str.replaceAll("(^|~~)(\\d+)\\.", "$1$2-").replace(",", "");
 		if (!result.equals("")) {
-			datas = result.split("~~");
+			datas = result.split("~~", -1);
 		}
 		return datas;
 
@@ -245,7 +246,9 @@ public class GlobalScorecardActivity extends Activity implements View.OnClickLis
 		// The last element, the text after the final "~~", is never shown. Element i fills row i +
 		// 1. Only the first 11 elements are shown; later ones are ignored.
 		for (int i = 0; i < datas.length - 1; i++) {
-			String[] s = datas[i].split("-");
+			// Splits at the "-" after the rank and at the one before the score, so a "-" in a name
+			// stays in the name.
+			String[] s = datas[i].split("(?<=^\\d{1,9})-|-(?=\\d*$)");
 			// A piece with fewer than three parts is treated as a message. It is shown in tv_rank
 			// in place of row 1 and btn_null. Parts beyond the third are ignored.
 			if (s.length < 3) {
@@ -365,9 +368,12 @@ public class GlobalScorecardActivity extends Activity implements View.OnClickLis
 		@Override
 		protected void onPostExecute(Void result) {
 			// formatScore reassigns only its own parameter, so the field str reaches formatString
-			// unchanged.
+			// unchanged. Each row then takes the decoded copy that formatScore made of it, if any.
 			formatScore(str);
 			String[] arr = GlobalScorecardActivity.this.formatString(str);
+			for (int i = 0; arr != null && i < arr.length && i < strlength; i++)
+				if (!strglobe[i].equals(""))
+					arr[i] = GlobalScorecardActivity.this.formatString(strglobe[i])[0];
 			GlobalScorecardActivity.this.Updata(arr);
 
 			if (progressDialog != null)

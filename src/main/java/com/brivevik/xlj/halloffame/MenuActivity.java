@@ -129,12 +129,13 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onResume() {
 		// Applies the stored volume, when one has been stored, to the music stream with no flags,
-		// so no volume UI is shown. A new looping player is made on every resume.
+		// so no volume UI is shown. A new looping player is made on every resume; onPause releases
+		// it.
 		sound = PreferenceHelper.getMusic(context);
 		if (sound != -1)
 			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, sound, 0);
 		mp = new MediaPlayer();
-		mp.reset();
+		mp.release();
 		mp = MediaPlayer.create(MenuActivity.this, R.raw.intro);
 		try {
 			mp.prepare();
@@ -149,8 +150,14 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 	}
 
 	@Override
+	protected void onPause() {
+		mp.release();
+		super.onPause();
+	}
+
+	@Override
 	protected void onDestroy() {
-		mp.stop();
+		mp.release();
 		super.onDestroy();
 		System.gc();
 		adView.destroy();

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -26,8 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -310,6 +313,23 @@ public class GamePlayActivityTest extends AppTest {
 		idle();
 		assertEquals("02", text(R.id.tv_RivaltTeam));
 		assertEquals("00", text(R.id.tv_mytTeam));
+	}
+
+	@Test
+	public void eachSoundReleasesThePlayerBeforeIt() {
+		List<MediaPlayer> players = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+		start(2);
+		kickOff();
+		for (int i = 0; i < 4; i++) {
+			answer(i % 2 == 0);
+			goOn();
+		}
+		// The last correct sound and the last wrong one.
+		assertEquals(2, MenuActivityTest.live(players).size());
+		controller.pause().stop().destroy();
+		controller = null;
+		assertTrue(MenuActivityTest.live(players).isEmpty());
 	}
 
 	@Test

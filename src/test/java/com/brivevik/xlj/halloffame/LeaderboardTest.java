@@ -124,6 +124,18 @@ public class LeaderboardTest extends AppTest {
 	}
 
 	@Test
+	public void rowsKeepWholeNamesAndTheLastRowOfAReply() throws Exception {
+		PostManager.restPost("Jos\u00e9-Luis Jr.", "jl@example.com", 42);
+		GlobalScorecardActivity scorecard = open();
+		await(() -> !cell(scorecard, "tv_name", 1).getText().toString().isEmpty());
+		assertRow(scorecard, 1, "1", "Jos\u00e9-Luis Jr.", "42");
+
+		// A reply that ends with the separator still shows its last row.
+		scorecard.Updata(scorecard.formatString("1.Ana-50~~2.Bo-40~~"));
+		assertRow(scorecard, 2, "2", "Bo", "40");
+	}
+
+	@Test
 	public void emptyBoardShowsTheServersMessage() throws Exception {
 		Activity scorecard = open();
 		TextView message = scorecard.findViewById(R.id.tv_rank);

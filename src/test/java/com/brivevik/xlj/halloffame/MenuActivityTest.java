@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 public class MenuActivityTest extends AppTest {
 
@@ -93,5 +94,25 @@ public class MenuActivityTest extends AppTest {
 				.performClick();
 		idle();
 		assertTrue(menu.isFinishing());
+	}
+
+	/** The players not yet released. */
+	static List<MediaPlayer> live(List<MediaPlayer> players) {
+		return players.stream().filter(player -> shadowOf(player)
+				.getState() != ShadowMediaPlayer.State.END).collect(Collectors.toList());
+	}
+
+	@Test
+	public void homeReleasesTheMusicAndTheReturnPlaysItOnce() throws Exception {
+		List<MediaPlayer> players = new ArrayList<>();
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+		ActivityController<? extends Activity> controller = launch();
+		controller.pause().stop();
+		assertTrue(live(players).isEmpty());
+		controller.restart().resume();
+		assertEquals(1, live(players).size());
+		assertTrue(live(players).get(0).isPlaying());
+		controller.pause().stop().destroy();
+		assertTrue(live(players).isEmpty());
 	}
 }
