@@ -963,7 +963,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 						break;
 					}
 				}			
-				int firstIndext=0;
+				int firstIndex=0;
 				int secondIndex=0;
 				String[] tempArr = new String[ExtraOption1.get(RewardQuestionIndex).length];
 				for(int i=0;i<tempArr.length;i++){
@@ -973,7 +973,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 				// with wins, and a pick that matches no entry leaves the position at 0.
 				for(int i=0;i<tempArr.length;i++){
 					if(First.endsWith(tempArr[i])){
-						firstIndext=i;
+						firstIndex=i;
 						break;
 					}
 				}		
@@ -993,7 +993,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 				// set, so a set must list three options at 0–2 and their partners at 3–5. Example:
 				// picks at original positions 1 and 4 give |1−4| = 3, a match; positions 1 and 2
 				// give 1, a miss; picking the same option twice gives 0, a miss.
-				if(Math.abs((firstIndext-secondIndex))==3){
+				if(Math.abs((firstIndex-secondIndex))==3){
 					if(round<=5){			
 						setTime(-1);
 					}
@@ -1042,7 +1042,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 						break;
 					}
 				}			
-				int firstIndext=0;
+				int firstIndex=0;
 				int secondIndex=0;
 				String[] tempArr = new String[ExtraOption2.get(RewardQuestionIndex).length];
 				for(int i=0;i<tempArr.length;i++){
@@ -1050,7 +1050,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 				}
 				for(int i=0;i<tempArr.length;i++){
 					if(First.endsWith(tempArr[i])){
-						firstIndext=i;
+						firstIndex=i;
 						break;
 					}
 				}		
@@ -1066,7 +1066,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 				iv_RewardD.setVisibility(View.INVISIBLE);
 				iv_RewardE.setVisibility(View.INVISIBLE);
 				iv_RewardF.setVisibility(View.INVISIBLE);
-				if(Math.abs((firstIndext-secondIndex))==3){
+				if(Math.abs((firstIndex-secondIndex))==3){
 					if(round<=5){			
 						setTime(-1);
 					}
@@ -1113,7 +1113,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 						break;
 					}
 				}			
-				int firstIndext=0;
+				int firstIndex=0;
 				int secondIndex=0;
 				String[] tempArr = new String[ExtraOption3.get(RewardQuestionIndex).length];
 				for(int i=0;i<tempArr.length;i++){
@@ -1121,7 +1121,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 				}
 				for(int i=0;i<tempArr.length;i++){
 					if(First.endsWith(tempArr[i])){
-						firstIndext=i;
+						firstIndex=i;
 						break;
 					}
 				}		
@@ -1137,7 +1137,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 				iv_RewardD.setVisibility(View.INVISIBLE);
 				iv_RewardE.setVisibility(View.INVISIBLE);
 				iv_RewardF.setVisibility(View.INVISIBLE);
-				if(Math.abs((firstIndext-secondIndex))==3){
+				if(Math.abs((firstIndex-secondIndex))==3){
 					if(round<=5){			
 						setTime(-1);
 					}
@@ -1184,7 +1184,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 						break;
 					}
 				}			
-				int firstIndext=0;
+				int firstIndex=0;
 				int secondIndex=0;
 				String[] tempArr = new String[ExtraOption4.get(RewardQuestionIndex).length];
 				for(int i=0;i<tempArr.length;i++){
@@ -1192,7 +1192,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 				}
 				for(int i=0;i<tempArr.length;i++){
 					if(First.endsWith(tempArr[i])){
-						firstIndext=i;
+						firstIndex=i;
 						break;
 					}
 				}		
@@ -1208,7 +1208,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 				iv_RewardD.setVisibility(View.INVISIBLE);
 				iv_RewardE.setVisibility(View.INVISIBLE);
 				iv_RewardF.setVisibility(View.INVISIBLE);
-				if(Math.abs((firstIndext-secondIndex))==3){
+				if(Math.abs((firstIndex-secondIndex))==3){
 					if(round<=5){			
 						setTime(-1);
 					}
@@ -1255,7 +1255,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 						break;
 					}
 				}			
-				int firstIndext=0;
+				int firstIndex=0;
 				int secondIndex=0;
 				String[] tempArr = new String[ExtraOption5.get(RewardQuestionIndex).length];
 				for(int i=0;i<tempArr.length;i++){
@@ -1263,7 +1263,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 				}
 				for(int i=0;i<tempArr.length;i++){
 					if(First.endsWith(tempArr[i])){
-						firstIndext=i;
+						firstIndex=i;
 						break;
 					}
 				}		
@@ -1279,7 +1279,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 				iv_RewardD.setVisibility(View.INVISIBLE);
 				iv_RewardE.setVisibility(View.INVISIBLE);
 				iv_RewardF.setVisibility(View.INVISIBLE);
-				if(Math.abs((firstIndext-secondIndex))==3){
+				if(Math.abs((firstIndex-secondIndex))==3){
 					if(round<=5){			
 						setTime(-1);	
 					}
@@ -2141,9 +2141,9 @@ public class GamePlayActivity extends Activity implements View.OnClickListener{
 		builder.create().show();
 	}
 	public void setToMenuActivity() {
-		Intent fugu = new Intent();
-		fugu.setClass(this, MenuActivity.class);
-		startActivity(fugu);
+		Intent intent = new Intent();
+		intent.setClass(this, MenuActivity.class);
+		startActivity(intent);
 		this.finish();
 	}
 	@Override

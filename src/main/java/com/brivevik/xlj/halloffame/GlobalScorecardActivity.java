@@ -462,9 +462,9 @@ public class GlobalScorecardActivity extends Activity implements View.OnClickLis
 	}
 
 	public boolean isHaveNetwork() {
-		ConnectivityManager cwjManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+		ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 		// getActiveNetworkInfo returns null when no network is active.
-		NetworkInfo info = cwjManager.getActiveNetworkInfo();
+		NetworkInfo info = connectivityManager.getActiveNetworkInfo();
 		if (info != null && info.isAvailable()) {
 			return true;
 		} else {

@@ -30,7 +30,7 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 			btn_menu;
 	private MediaPlayer mp;
 	private AudioManager audioManager;
-	int musicVolune;
+	int musicVolume;
 	private AdView adView;
 	int sound;
 	int ty;

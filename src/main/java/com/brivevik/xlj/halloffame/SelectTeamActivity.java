@@ -148,12 +148,12 @@ public class SelectTeamActivity extends Activity implements View.OnClickListener
 	 * under the screen it opens.
 	 */
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		int[] RivalID = new int[6];
 		for (int i = 0; i < RivalID.length; i++) {
 			RivalID[i] = -1;
 		}
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 		// teamID is positional: 0 to 30 follow the country names in alphabetical order. The number
 		// is the only team data sent on, so changing one changes which team the next screen
 		// receives.

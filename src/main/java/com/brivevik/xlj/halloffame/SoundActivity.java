@@ -19,10 +19,10 @@ public class SoundActivity extends Activity implements View.OnClickListener {
 	private Context context;
 	private ImageView iv_menu;
 	private SeekBar seekbar1, seekbar2;
-	public static int musicVolune;
+	public static int musicVolume;
 	public static int soundVolume;
-	public AudioManager audiomanage;
-	private int musicCmaxVolume, soundMaxVolume, musicCurrentVolume,
+	public AudioManager audioManager;
+	private int musicMaxVolume, soundMaxVolume, musicCurrentVolume,
 			soundCurrentVolume;
 
 
@@ -32,7 +32,7 @@ public class SoundActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_sound);
 
 		context = SoundActivity.this;
-		audiomanage = (AudioManager) this
+		audioManager = (AudioManager) this
 				.getSystemService(Context.AUDIO_SERVICE);
 		seekbar1 = (SeekBar) findViewById(R.id.seekBar1);
 		seekbar2 = (SeekBar) findViewById(R.id.seekBar2);
@@ -44,31 +44,31 @@ public class SoundActivity extends Activity implements View.OnClickListener {
 		// volume, which is stored right away. Bar ranges run from 0 to the stream's maximum
 		// volume.
 		if (PreferenceHelper.getMusic(context) == -1) {
-			musicCmaxVolume = audiomanage
+			musicMaxVolume = audioManager
 					.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-			seekbar1.setMax(musicCmaxVolume);
-			musicCurrentVolume = audiomanage
+			seekbar1.setMax(musicMaxVolume);
+			musicCurrentVolume = audioManager
 					.getStreamVolume(AudioManager.STREAM_MUSIC);
 			PreferenceHelper.setMusic(context, musicCurrentVolume);
 			seekbar1.setProgress(musicCurrentVolume);
 		} else {
-			musicCmaxVolume = audiomanage
+			musicMaxVolume = audioManager
 					.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-			seekbar1.setMax(musicCmaxVolume);
+			seekbar1.setMax(musicMaxVolume);
 			seekbar1.setProgress(PreferenceHelper.getMusic(context));
 		}
 
 		if (PreferenceHelper.getSound(context) == -1) {
-			soundMaxVolume = audiomanage
+			soundMaxVolume = audioManager
 					.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 			seekbar2.setMax(soundMaxVolume);
 
-			soundCurrentVolume = audiomanage
+			soundCurrentVolume = audioManager
 					.getStreamVolume(AudioManager.STREAM_MUSIC);
 			seekbar2.setProgress(soundCurrentVolume);
 			PreferenceHelper.setSound(context, soundCurrentVolume);
 		} else {
-			soundMaxVolume = audiomanage
+			soundMaxVolume = audioManager
 					.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 			seekbar2.setMax(soundMaxVolume);
 			seekbar2.setProgress(PreferenceHelper.getSound(context));
@@ -94,9 +94,9 @@ public class SoundActivity extends Activity implements View.OnClickListener {
 					boolean fromUser) {
 				System.out.println("----progress----" + progress);
 				// Flag 0 changes the volume silently, without showing the system volume panel.
-				audiomanage.setStreamVolume(AudioManager.STREAM_MUSIC,
+				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,
 						progress, 0);
-				System.out.println("-----music-------" + musicVolune);
+				System.out.println("-----music-------" + musicVolume);
 				PreferenceHelper.setMusic(context, progress);
 			}
 		});
@@ -116,7 +116,7 @@ public class SoundActivity extends Activity implements View.OnClickListener {
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress,
 					boolean fromUser) {
-				audiomanage.setStreamVolume(AudioManager.STREAM_MUSIC,
+				audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,
 						progress, 0);
 				System.out.println("-----sound-------" + soundVolume);
 				PreferenceHelper.setSound(context, progress);
