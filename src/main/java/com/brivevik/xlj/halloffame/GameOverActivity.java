@@ -49,15 +49,12 @@ public class GameOverActivity extends Activity {
 		total = getIntent().getIntExtra("score", 0)
 				+ getIntent().getIntExtra("rewardScore", 0);
 		tv_score = (TextView) findViewById(R.id.tv_score);
-		tv_score.setText(new StringBuilder().append(
-				getIntent().getIntExtra("score", 0)).toString());
+		tv_score.setText(String.valueOf(getIntent().getIntExtra("score", 0)));
 		tv_rewardScore = (TextView) findViewById(R.id.tv_rewardScore);
 		tv_Total = (TextView) findViewById(R.id.tv_Total);
-		tv_rewardScore.setText(new StringBuilder().append(
-				getIntent().getIntExtra("rewardScore", 0)).toString());
-		tv_Total.setText(new StringBuilder()
-				.append(getIntent().getIntExtra("score", 0)
-						+ getIntent().getIntExtra("rewardScore", 0)).toString());
+		tv_rewardScore.setText(String.valueOf(getIntent().getIntExtra("rewardScore", 0)));
+		tv_Total.setText(String.valueOf(getIntent().getIntExtra("score", 0)
+				+ getIntent().getIntExtra("rewardScore", 0)));
 
 		// The five stored scores and the new total fill six slots. After an ascending sort, the
 		// smallest value in scoreArr[0] is dropped.

@@ -446,7 +446,7 @@ public class GlobalScorecardActivity extends Activity implements View.OnClickLis
 			String unUnicodeStr = element.substring(6, element.length());
 			char letter = (char) Integer.parseInt(unicodeStr, 16); // 16Hex
 
-			buffer.append(new Character(letter).toString());
+			buffer.append(letter);
 			buffer.append(unUnicodeStr);
 		} else {
 			// simply echo all the chars
